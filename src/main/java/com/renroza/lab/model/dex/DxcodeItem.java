@@ -1,0 +1,4 @@
+package com.renroza.lab.model.dex;
+
+public class DxcodeItem {
+}

@@ -1,0 +1,4 @@
+package com.renroza.lab.print;
+
+public class ZebraPrintTask {
+}
