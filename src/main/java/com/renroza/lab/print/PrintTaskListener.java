@@ -7,6 +7,6 @@ public interface PrintTaskListener {
 	/**
 	 * Passes the task object itself, so the listener reads its current state directly.
 	 */
-	void taskUpdate(ZebraPrintTask object);
+	void taskUpdate(ZebraPrintTask task);
 
 }
